@@ -32,7 +32,7 @@ class Publish {
     }
 
     boolean checkParams() {
-        return false
+        return groupId && artifactId && version
     }
 
     @Override
